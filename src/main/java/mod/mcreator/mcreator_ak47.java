@@ -1,0 +1,262 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_ak47 {
+
+	public mcreator_ak47() {
+	}
+
+	/**
+	 * Binds the inventory model "duckoswackygunz:ak47" at metadata 0. Only the client side does
+	 * this, because Minecraft's client instance is used.
+	 */
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("duckoswackygunz:ak47", "inventory"));
+		}
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
+						new ItemStack(mcreator_bullet.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	/**
+	 * Entity id 6 must not match any other entity this mod registers; the flamethrower uses 10.
+	 * The 64 and 1 are the tracking range and update interval passed to the registry.
+	 */
+	public void preInit(FMLPreInitializationEvent event) {
+		EntityRegistry
+				.registerModEntity(new ResourceLocation("duckoswackygunz:entitybulletak47"), EntityArrowCustom.class,
+						"duckoswackygunz:entitybulletak47", 6, instance, 64, 1, true);
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+
+	}
+
+	/**
+	 * Despite its name, 'block' holds the single Item instance. load, preInit and the held-item
+	 * check all compare against this same object.
+	 */
+	public static Item block = new ItemgGUN();
+
+	public static Object instance;
+
+	static class ItemgGUN extends Item {
+
+		public ItemgGUN() {
+			this.func_77656_e(700);
+			this.field_77777_bU = 1;
+			this.func_77664_n();
+			this.func_77655_b("ak47");
+			this.setRegistryName("ak47");
+			this.func_77637_a(CreativeTabs.field_78037_j);
+		}
+
+		/**
+		 * One flag on the shared item object, not one per stack or per player. Any player starting
+		 * use turns it on, and any release turns it off.
+		 */
+		boolean active = false;
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 72000;
+		}
+
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.BOW;
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer,
+				EnumHand hand) {
+			// The parent result is returned unchanged. Shots come from the tick method on later
+			// ticks, not from here.
+			ActionResult<ItemStack> ar = super.func_77659_a(par2World, par3EntityPlayer, hand);
+			active = true;
+			return ar;
+		}
+
+		@Override
+		public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving,
+				int timeLeft) {
+			// Clearing after the parent call stops firing from the next tick.
+			super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
+			active = false;
+		}
+
+		// Fires one bullet per tick while the gun is active and held
+		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity, int itemSlot,
+				boolean isSelected) {
+			// The holder must be an EntityPlayer, because the cast throws for any other entity.
+			EntityPlayer par3EntityPlayer = (EntityPlayer) par3Entity;
+			// When flag is true, the shot consumes no ammo and the arrow gets CREATIVE_ONLY
+			// pickup.
+			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+			if (active) {
+				// Without flag, at least one mcreator_bullet must be in the inventory, or no shot
+				// is made.
+				if ((flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block)))) {
+					if (par3EntityPlayer.field_71071_by.func_70448_g() != null && par3EntityPlayer.field_71071_by
+							.func_70448_g().func_77973_b() == mcreator_ak47.block) {
+						// With f = 2, the fourth argument below is 4.0. The sound's last argument
+						// becomes 1/(1.2 to 1.6) + 1.0, so it lies between about 1.63 and 1.83.
+						float f = (float) 2;
+						EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
+
+						entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
+								par3EntityPlayer.func_70040_Z().field_72448_b,
+								par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0F);
+
+						entityarrow.func_70243_d(false);
+
+						entityarrow.func_70239_b((double) 10);
+						entityarrow.func_70240_a(5);
+						par1ItemStack.func_77972_a(1, par3EntityPlayer);
+
+						// The (int) cast truncates toward zero, so x = -3.7 gives -3, not -4. The
+						// +0.5 then centres the sound in that block.
+						int i = (int) par3EntityPlayer.field_70165_t;
+						int j = (int) par3EntityPlayer.field_70163_u;
+						int k = (int) par3EntityPlayer.field_70161_v;
+						par2World.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
+								(SoundEvent) SoundEvent.field_187505_a
+										.func_82594_a(new ResourceLocation("entity.irongolem.step")),
+								SoundCategory.NEUTRAL, 1F,
+								1.0F / (Item.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+
+						if (flag) {
+							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+						} else {
+							// Takes one mcreator_bullet, matching any metadata (-1).
+							par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_bullet.block).func_77973_b(), -1, 1, null);
+						}
+						// The entity is added to the world only when field_72995_K is false. The
+						// durability change and the sound run on both sides.
+						if (!par2World.field_72995_K) {
+							par2World.func_72838_d(entityarrow);
+						}
+						World world = par2World;
+						EntityPlayer entity = par3EntityPlayer;
+						ItemStack stack = par1ItemStack;
+					}
+				}
+			}
+		}
+
+		public Block getBlock(World par1World, int i, int j, int k) {
+			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+		}
+
+	}
+
+	/**
+	 * Used both by the registration in preInit and by the renderer. Registration needs the
+	 * constructor that takes only a World.
+	 */
+	public static class EntityArrowCustom extends EntityTippedArrow {
+
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
+		}
+
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			// Coordinates are floored after adding 0.001, so 63.9995 becomes 64 rather than 63.
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
+			World world = this.field_70170_p;
+
+		}
+
+		// Removes the bullet as soon as it touches or neighbours a non-air block
+		@Override
+		public void func_70071_h_() {
+			// The parent tick runs first, so movement and hits for this tick are applied before
+			// the block check.
+			super.func_70071_h_();
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
+			World world = this.field_70170_p;
+			Entity entity = this.field_70250_c;
+			// Checks the cell and its six face neighbours. This makes the bullet vanish up to one
+			// block before it reaches a block.
+			if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
+				this.field_70170_p.func_72900_e(this);
+			}
+
+		}
+
+		public Block getBlock(World par1World, int i, int j, int k) {
+			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+		}
+
+	}
+}
