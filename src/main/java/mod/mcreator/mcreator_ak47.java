@@ -47,7 +47,7 @@ public class mcreator_ak47 {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("duckoswackygunz:ak47", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("duckoswackygunz:ak47", "inventory"));
 		}
 	}
 
@@ -55,7 +55,7 @@ public class mcreator_ak47 {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_bullet.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(mcreator_bullet.item).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -75,7 +75,7 @@ public class mcreator_ak47 {
 		EntityRegistry
 				.registerModEntity(new ResourceLocation("duckoswackygunz:entitybulletak47"), EntityArrowCustom.class,
 						"duckoswackygunz:entitybulletak47", 6, instance, 64, 1, true);
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -84,10 +84,10 @@ public class mcreator_ak47 {
 	}
 
 	/**
-	 * Despite its name, 'block' holds the single Item instance. load, preInit and the held-item
+	 * The single Item instance. load, preInit and the held-item
 	 * check all compare against this same object.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemgGUN();
 
 	public static Object instance;
 
@@ -146,9 +146,9 @@ public class mcreator_ak47 {
 			if (active) {
 				// Without flag, at least one mcreator_bullet must be in the inventory, or no shot
 				// is made.
-				if ((flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block)))) {
+				if ((flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.item)))) {
 					if (par3EntityPlayer.field_71071_by.func_70448_g() != null && par3EntityPlayer.field_71071_by
-							.func_70448_g().func_77973_b() == mcreator_ak47.block) {
+							.func_70448_g().func_77973_b() == mcreator_ak47.item) {
 						// With f = 2, the fourth argument below is 4.0. The sound's last argument
 						// becomes 1/(1.2 to 1.6) + 1.0, so it lies between about 1.63 and 1.83.
 						float f = (float) 2;
@@ -179,7 +179,7 @@ public class mcreator_ak47 {
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 						} else {
 							// Takes one mcreator_bullet, matching any metadata (-1).
-							par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_bullet.block).func_77973_b(), -1, 1, null);
+							par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_bullet.item).func_77973_b(), -1, 1, null);
 						}
 						// The entity is added to the world only when field_72995_K is false. The
 						// durability change and the sound run on both sides.

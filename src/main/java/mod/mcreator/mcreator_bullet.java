@@ -20,7 +20,7 @@ public class mcreator_bullet {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("duckoswackygunz:bullet", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("duckoswackygunz:bullet", "inventory"));
 		}
 	}
 
@@ -28,13 +28,13 @@ public class mcreator_bullet {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	/**
 	 * The ammo that the ak47 takes, one per shot, and draws its projectiles with.
 	 */
-	public static Item block = new ItemBullet();
+	public static Item item = new ItemBullet();
 
 	static class ItemBullet extends Item {
 

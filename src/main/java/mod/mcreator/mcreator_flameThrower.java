@@ -48,7 +48,7 @@ public class mcreator_flameThrower {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("duckoswackygunz:flameThrower", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("duckoswackygunz:flameThrower", "inventory"));
 		}
 	}
 
@@ -78,7 +78,7 @@ public class mcreator_flameThrower {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("duckoswackygunz:entitybulletflamethrower"),
 				EntityArrowCustom.class, "duckoswackygunz:entitybulletflamethrower", 10, instance, 64, 1, true);
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -89,7 +89,7 @@ public class mcreator_flameThrower {
 	/**
 	 * The single Item instance that load, preInit and the held-item check all compare against.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemgGUN();
 
 	public static Object instance;
 
@@ -148,7 +148,7 @@ public class mcreator_flameThrower {
 				// Without flag, one Items.field_151114_aO must be present for each shot.
 				if ((flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151114_aO)))) {
 					if (par3EntityPlayer.field_71071_by.func_70448_g() != null && par3EntityPlayer.field_71071_by
-							.func_70448_g().func_77973_b() == mcreator_flameThrower.block) {
+							.func_70448_g().func_77973_b() == mcreator_flameThrower.item) {
 						// With f = 1, the fourth argument below is 2.0, half the ak47's 4.0. The
 						// sound's last argument lies between about 1.13 and 1.33.
 						float f = (float) 1;

@@ -34,13 +34,13 @@ public class ClientLoadingTest {
 		Loader.load(duckoswackygunz.class, Side.CLIENT);
 		assertSame(ClientProxyduckoswackygunz.class, duckoswackygunz.proxy.getClass());
 		assertItemsAndEntities();
-		assertSame(mcreator_bullet.block,
+		assertSame(mcreator_bullet.item,
 				((RenderSnowball<?>) RenderingRegistry.renderers.get(mcreator_ak47.EntityArrowCustom.class)).item);
 		assertSame(Items.field_151065_br,
 				((RenderSnowball<?>) RenderingRegistry.renderers.get(mcreator_flameThrower.EntityArrowCustom.class)).item);
 		Map<Item, ?> models = Minecraft.func_71410_x().renderItem.mesher.models;
-		assertEquals("duckoswackygunz:ak47#inventory", models.get(mcreator_ak47.block).toString());
-		assertEquals("duckoswackygunz:bullet#inventory", models.get(mcreator_bullet.block).toString());
-		assertEquals("duckoswackygunz:flamethrower#inventory", models.get(mcreator_flameThrower.block).toString());
+		assertEquals("duckoswackygunz:ak47#inventory", models.get(mcreator_ak47.item).toString());
+		assertEquals("duckoswackygunz:bullet#inventory", models.get(mcreator_bullet.item).toString());
+		assertEquals("duckoswackygunz:flamethrower#inventory", models.get(mcreator_flameThrower.item).toString());
 	}
 }

@@ -68,7 +68,7 @@ public class GunsTest {
 
 	@Test
 	public void ak47FiresOneShotATickWhileItHasBullets() {
-		hold(mcreator_ak47.block, mcreator_bullet.block, 3);
+		hold(mcreator_ak47.item, mcreator_bullet.item, 3);
 		rightClickAndTick(5);
 		assertEquals(3, projectiles().size());
 		for (Entity entity : projectiles()) {
@@ -86,7 +86,7 @@ public class GunsTest {
 
 	@Test
 	public void ak47DoesNotFireWhenItIsNotTheSelectedItem() {
-		hold(mcreator_ak47.block, mcreator_bullet.block, 3);
+		hold(mcreator_ak47.item, mcreator_bullet.item, 3);
 		player.field_71071_by.currentItem = 1;
 		rightClickAndTick(2);
 		assertTrue(projectiles().isEmpty());
@@ -95,7 +95,7 @@ public class GunsTest {
 
 	@Test
 	public void creativeOrInfinityFiresWithoutBullets() {
-		hold(mcreator_ak47.block, mcreator_bullet.block, 0);
+		hold(mcreator_ak47.item, mcreator_bullet.item, 0);
 		player.field_71075_bZ.field_75098_d = true;
 		rightClickAndTick(1);
 		assertEquals(0, gun.damage);
@@ -111,7 +111,7 @@ public class GunsTest {
 
 	@Test
 	public void releaseStopsFiring() {
-		hold(mcreator_ak47.block, mcreator_bullet.block, 10);
+		hold(mcreator_ak47.item, mcreator_bullet.item, 10);
 		rightClickAndTick(3);
 		release();
 		world.tick();
@@ -121,7 +121,7 @@ public class GunsTest {
 
 	@Test
 	public void flamethrowerFiresBurningSlowerShotsOnGlowstoneDust() {
-		hold(mcreator_flameThrower.block, Items.field_151114_aO, 4);
+		hold(mcreator_flameThrower.item, Items.field_151114_aO, 4);
 		rightClickAndTick(2);
 		assertEquals(2, projectiles().size());
 		for (Entity entity : projectiles()) {
@@ -136,7 +136,7 @@ public class GunsTest {
 
 	@Test
 	public void projectileIsRemovedBesideABlockAndFliesOnThroughAir() {
-		hold(mcreator_ak47.block, mcreator_bullet.block, 0);
+		hold(mcreator_ak47.item, mcreator_bullet.item, 0);
 		world.blocks.put(new BlockPos(0, 1, 5), new Block());
 		List<EntityArrow> shots = new ArrayList<>();
 		player.field_70161_v = 0.5D;

@@ -41,8 +41,8 @@ public class Launch {
 		if (args.length < 2) {
 			return;
 		}
-		Item gun = args[1].equals("ak47") ? mcreator_ak47.block : mcreator_flameThrower.block;
-		Item ammo = gun == mcreator_ak47.block ? mcreator_bullet.block : Items.field_151114_aO;
+		Item gun = args[1].equals("ak47") ? mcreator_ak47.item : mcreator_flameThrower.item;
+		Item ammo = gun == mcreator_ak47.item ? mcreator_bullet.item : Items.field_151114_aO;
 		int ticks = args.length > 3 ? Integer.parseInt(args[3]) : 5;
 
 		// A floor under the player, and a wall across its path at z = 5.
