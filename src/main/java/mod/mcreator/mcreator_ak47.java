@@ -87,13 +87,13 @@ public class mcreator_ak47 {
 	 * The single Item instance. load, preInit and the held-item
 	 * check all compare against this same object.
 	 */
-	public static Item item = new ItemgGUN();
+	public static Item item = new ItemGun();
 
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
+	static class ItemGun extends Item {
 
-		public ItemgGUN() {
+		public ItemGun() {
 			this.func_77656_e(700);
 			this.field_77777_bU = 1;
 			this.func_77664_n();

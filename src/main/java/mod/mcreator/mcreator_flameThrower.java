@@ -89,13 +89,13 @@ public class mcreator_flameThrower {
 	/**
 	 * The single Item instance that load, preInit and the held-item check all compare against.
 	 */
-	public static Item item = new ItemgGUN();
+	public static Item item = new ItemGun();
 
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
+	static class ItemGun extends Item {
 
-		public ItemgGUN() {
+		public ItemGun() {
 			this.func_77656_e(1500);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
