@@ -151,7 +151,7 @@ public class mcreator_ak47 {
 							.func_70448_g().func_77973_b() == mcreator_ak47.item) {
 						// With f = 2, the fourth argument below is 4.0. The sound's last argument
 						// becomes 1/(1.2 to 1.6) + 1.0, so it lies between about 1.63 and 1.83.
-						float f = (float) 2;
+						float f = 2;
 						EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 
 						entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
@@ -160,7 +160,7 @@ public class mcreator_ak47 {
 
 						entityarrow.func_70243_d(false);
 
-						entityarrow.func_70239_b((double) 10);
+						entityarrow.func_70239_b(10);
 						entityarrow.func_70240_a(5);
 						par1ItemStack.func_77972_a(1, par3EntityPlayer);
 
@@ -169,8 +169,8 @@ public class mcreator_ak47 {
 						int i = (int) par3EntityPlayer.field_70165_t;
 						int j = (int) par3EntityPlayer.field_70163_u;
 						int k = (int) par3EntityPlayer.field_70161_v;
-						par2World.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
-								(SoundEvent) SoundEvent.field_187505_a
+						par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.irongolem.step")),
 								SoundCategory.NEUTRAL, 1F,
 								1.0F / (Item.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);

@@ -151,7 +151,7 @@ public class mcreator_flameThrower {
 							.func_70448_g().func_77973_b() == mcreator_flameThrower.item) {
 						// With f = 1, the fourth argument below is 2.0, half the ak47's 4.0. The
 						// sound's last argument lies between about 1.13 and 1.33.
-						float f = (float) 1;
+						float f = 1;
 						EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 
 						entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
@@ -160,11 +160,11 @@ public class mcreator_flameThrower {
 
 						entityarrow.func_70243_d(false);
 
-						entityarrow.func_70239_b((double) 10);
+						entityarrow.func_70239_b(10);
 						// 0 here where the ak47 passes 5. The extra call with 100 is specific to
 						// the flamethrower.
 						entityarrow.func_70240_a(0);
-						entityarrow.func_70015_d((int) 100);
+						entityarrow.func_70015_d(100);
 						par1ItemStack.func_77972_a(1, par3EntityPlayer);
 
 						// Truncation toward zero moves the sound toward the origin for negative
@@ -172,8 +172,8 @@ public class mcreator_flameThrower {
 						int i = (int) par3EntityPlayer.field_70165_t;
 						int j = (int) par3EntityPlayer.field_70163_u;
 						int k = (int) par3EntityPlayer.field_70161_v;
-						par2World.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
-								(SoundEvent) SoundEvent.field_187505_a
+						par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
 								SoundCategory.NEUTRAL, 1F,
 								1.0F / (Item.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
