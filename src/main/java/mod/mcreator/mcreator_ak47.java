@@ -186,9 +186,6 @@ public class mcreator_ak47 {
 						if (!par2World.field_72995_K) {
 							par2World.func_72838_d(entityarrow);
 						}
-						World world = par2World;
-						EntityPlayer entity = par3EntityPlayer;
-						ItemStack stack = par1ItemStack;
 					}
 				}
 			}
@@ -221,12 +218,6 @@ public class mcreator_ak47 {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// Coordinates are floored after adding 0.001, so 63.9995 becomes 64 rather than 63.
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-
 		}
 
 		// Removes the bullet as soon as it touches or neighbours a non-air block
@@ -235,11 +226,10 @@ public class mcreator_ak47 {
 			// The parent tick runs first, so movement and hits for this tick are applied before
 			// the block check.
 			super.func_70071_h_();
+			// Coordinates are floored after adding 0.001, so 63.9995 becomes 64 rather than 63.
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Checks the cell and its six face neighbours. This makes the bullet vanish up to one
 			// block before it reaches a block.
 			if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a

@@ -190,9 +190,6 @@ public class mcreator_flameThrower {
 						if (!par2World.field_72995_K) {
 							par2World.func_72838_d(entityarrow);
 						}
-						World world = par2World;
-						EntityPlayer entity = par3EntityPlayer;
-						ItemStack stack = par1ItemStack;
 					}
 				}
 			}
@@ -225,11 +222,6 @@ public class mcreator_flameThrower {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-
 		}
 
 		// Removes the projectile as soon as it touches or neighbours a non-air block
@@ -240,8 +232,6 @@ public class mcreator_flameThrower {
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Any non-matching block in the cell or its six neighbours removes the projectile, so
 			// it can vanish before it touches a block.
 			if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
