@@ -55,7 +55,7 @@ public class mcreator_ak47 {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_bullet.item).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						mcreator_bullet.item, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -146,7 +146,7 @@ public class mcreator_ak47 {
 			if (active) {
 				// Without flag, at least one mcreator_bullet must be in the inventory, or no shot
 				// is made.
-				if ((flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.item)))) {
+				if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.item))) {
 					if (par3EntityPlayer.field_71071_by.func_70448_g() != null && par3EntityPlayer.field_71071_by
 							.func_70448_g().func_77973_b() == mcreator_ak47.item) {
 						// With f = 2, the fourth argument below is 4.0. The sound's last argument
@@ -179,7 +179,7 @@ public class mcreator_ak47 {
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 						} else {
 							// Takes one mcreator_bullet, matching any metadata (-1).
-							par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_bullet.item).func_77973_b(), -1, 1, null);
+							par3EntityPlayer.field_71071_by.func_174925_a(mcreator_bullet.item, -1, 1, null);
 						}
 						// The entity is added to the world only when field_72995_K is false. The
 						// durability change and the sound run on both sides.

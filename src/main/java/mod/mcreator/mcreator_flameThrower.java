@@ -60,7 +60,7 @@ public class mcreator_flameThrower {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(Items.field_151065_br).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						Items.field_151065_br, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -146,7 +146,7 @@ public class mcreator_flameThrower {
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			if (active) {
 				// Without flag, one Items.field_151114_aO must be present for each shot.
-				if ((flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151114_aO)))) {
+				if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151114_aO))) {
 					if (par3EntityPlayer.field_71071_by.func_70448_g() != null && par3EntityPlayer.field_71071_by
 							.func_70448_g().func_77973_b() == mcreator_flameThrower.item) {
 						// With f = 1, the fourth argument below is 2.0, half the ak47's 4.0. The
@@ -182,8 +182,7 @@ public class mcreator_flameThrower {
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 						} else {
 							// Removes one Items.field_151114_aO, matching any metadata (-1).
-							par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Items.field_151114_aO).func_77973_b(),
-									-1, 1, null);
+							par3EntityPlayer.field_71071_by.func_174925_a(Items.field_151114_aO, -1, 1, null);
 						}
 						// Added to the world only when field_72995_K is false. The durability
 						// change and the sound happen on both sides.
