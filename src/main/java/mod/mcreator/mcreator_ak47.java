@@ -122,6 +122,7 @@ public class mcreator_ak47 {
 			// The parent result is returned unchanged. Shots come from the tick method on later
 			// ticks, not from here.
 			ActionResult<ItemStack> ar = super.func_77659_a(par2World, par3EntityPlayer, hand);
+			par3EntityPlayer.func_184598_c(hand);
 			active = true;
 			return ar;
 		}

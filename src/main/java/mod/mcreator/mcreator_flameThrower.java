@@ -124,6 +124,7 @@ public class mcreator_flameThrower {
 			// The parent result is returned unchanged. Projectiles come from the tick method on
 			// later ticks.
 			ActionResult<ItemStack> ar = super.func_77659_a(par2World, par3EntityPlayer, hand);
+			par3EntityPlayer.func_184598_c(hand);
 			active = true;
 			return ar;
 		}

@@ -53,7 +53,7 @@ public class GunsTest {
 
 	@After
 	public void release() {
-		gun.func_77973_b().func_77615_a(gun, world, player, 0);
+		player.func_184597_cx();
 	}
 
 	/** The live projectiles: every entity in the world after the player. */
@@ -120,9 +120,11 @@ public class GunsTest {
 	}
 
 	@Test
-	public void flamethrowerFiresBurningSlowerShotsOnGlowstoneDust() {
+	public void flamethrowerFiresBurningSlowerShotsOnGlowstoneDustUntilReleased() {
 		hold(mcreator_flameThrower.item, Items.field_151114_aO, 4);
 		rightClickAndTick(2);
+		release();
+		world.tick();
 		assertEquals(2, projectiles().size());
 		for (Entity entity : projectiles()) {
 			EntityArrow shot = (EntityArrow) entity;

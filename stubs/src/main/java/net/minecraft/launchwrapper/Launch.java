@@ -68,7 +68,7 @@ public class Launch {
 		gun.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		for (int tick = 0; tick <= ticks; tick++) {
 			if (tick == ticks) {
-				gun.func_77615_a(held, world, player, gun.func_77626_a(held) - ticks);
+				player.func_184597_cx();
 			}
 			world.tick();
 			projectiles.addAll(world.entities.subList(1, world.entities.size()));
