@@ -144,7 +144,7 @@ public class mcreator_ak47 {
 			// pickup.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			if (active) {
+			if (active && par3EntityPlayer.func_184607_cu() == par1ItemStack) {
 				// Without flag, at least one mcreator_bullet must be in the inventory, or no shot
 				// is made.
 				if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.item))) {

@@ -145,7 +145,7 @@ public class mcreator_flameThrower {
 			// CREATIVE_ONLY pickup.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			if (active) {
+			if (active && par3EntityPlayer.func_184607_cu() == par1ItemStack) {
 				// Without flag, one Items.field_151114_aO must be present for each shot.
 				if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151114_aO))) {
 					if (par3EntityPlayer.field_71071_by.func_70448_g() != null && par3EntityPlayer.field_71071_by

@@ -120,6 +120,24 @@ public class GunsTest {
 	}
 
 	@Test
+	public void aRightClickFiresOnlyTheGunOfThePlayerWhoClicked() {
+		Item[][] gunsAndAmmo = { { mcreator_ak47.item, mcreator_bullet.item },
+				{ mcreator_flameThrower.item, Items.field_151114_aO } };
+		for (Item[] gunAndAmmo : gunsAndAmmo) {
+			EntityPlayer other = new EntityPlayer(world);
+			ItemStack otherGun = new ItemStack(gunAndAmmo[0]);
+			other.field_71071_by.slots[0] = otherGun;
+			other.field_71071_by.slots[1] = new ItemStack(gunAndAmmo[1]);
+			world.func_72838_d(other);
+			hold(gunAndAmmo[0], gunAndAmmo[1], 1);
+			rightClickAndTick(1);
+			release();
+			assertEquals(1, gun.damage);
+			assertEquals(0, otherGun.damage);
+		}
+	}
+
+	@Test
 	public void flamethrowerFiresBurningSlowerShotsOnGlowstoneDustUntilReleased() {
 		hold(mcreator_flameThrower.item, Items.field_151114_aO, 4);
 		rightClickAndTick(2);
