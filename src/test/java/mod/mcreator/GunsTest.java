@@ -31,6 +31,10 @@ public class GunsTest {
 	private final EntityPlayer player = new EntityPlayer(world);
 	private ItemStack gun;
 
+	public GunsTest() {
+		world.func_72838_d(player);
+	}
+
 	@BeforeClass
 	public static void loadMod() throws Exception {
 		Loader.load(duckoswackygunz.class, Side.SERVER);
@@ -41,7 +45,6 @@ public class GunsTest {
 		gun = new ItemStack(gunItem);
 		player.field_71071_by.slots[0] = gun;
 		player.field_71071_by.slots[1] = new ItemStack(ammo, ammoCount);
-		world.func_72838_d(player);
 	}
 
 	private void rightClickAndTick(int ticks) {
